@@ -152,9 +152,7 @@ public class LibreriaGUI {
         jpPedido.add(jpTotal,BorderLayout.SOUTH);
 
         jpCantidad.add(new JLabel("Cantidad"));
-        // Reassigns jtfTotal to the quantity field, so after this the field no longer points to
-        // the read-only total field.
-        jpCantidad.add(jtfTotal = new JTextField(8));
+        jpCantidad.add(jtfCantidad = new JTextField(8));
 
         // agregar la imagen del carrito
         JLabel jpImagen = new JLabel(new ImageIcon("images/carrito.jpg"));

@@ -34,11 +34,12 @@ public class Opciones extends VentanaInicial{
             //obtener la cadena de la opcion escogida
             String palabra = opcion.getText();
             //imprimir el espaniol
-            imprimir(palabra);
+            imprimir(palabra + " ");
             //obtener la correspondiente traduccion
             String ingles = (String)diccionario.get(palabra);
             // imprimir la traduccion
             imprimir(ingles);
+            imprimirnl();
         }
 
     }

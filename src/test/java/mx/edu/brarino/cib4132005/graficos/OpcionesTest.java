@@ -15,7 +15,7 @@ import org.junit.Test;
 public class OpcionesTest extends PruebaVentana {
 
     /**
-     * cada opcion imprime la palabra en espaniol y su traduccion, una a la vez
+     * cada opcion imprime la palabra en espaniol y su traduccion, una a la vez, cada par en su linea
      */
     @Test
     public void opcionYTraduccion() {
@@ -25,6 +25,6 @@ public class OpcionesTest extends PruebaVentana {
             opcion.doClick();
         }
         assertFalse(opciones.get(0).isSelected());
-        assertEquals("unoonedostwotresthree", consola(v).getText());
+        assertEquals("uno one\ndos two\ntres three\n", consola(v).getText());
     }
 }
