@@ -53,19 +53,16 @@ public class Palpitacion {
      */
     private void animar(){
         int dr = 1;
-        // LIMITE is not used; the bound 300 is written directly in the condition.
         int LIMITE = 300;
         while(true){
             // The radius bounces between 0 and 300 one pixel per step; at 50 ms per step a full
             // cycle takes about 600 steps, 30 seconds.
             if (corazon.getRadio() <= 0){
                 dr = 1;
-            }else if (corazon.getRadio() >= 300) {
+            }else if (corazon.getRadio() >= LIMITE) {
                 dr = -1;
             }
-            int r = corazon.getRadio();
-            r += dr;
-            corazon.setRadio(r);
+            corazon.setRadio(corazon.getRadio() + dr);
             retardar();
             //redibujar la ventana
             fr.repaint();
