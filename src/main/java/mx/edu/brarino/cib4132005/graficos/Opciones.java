@@ -28,9 +28,8 @@ public class Opciones extends VentanaInicial{
         @Override
         public void actionPerformed(ActionEvent e) {
             //obtener el evento como un boton de opcion
-            Object o = e.getSource();
             // The cast holds because this handler is only registered on the radio buttons.
-            JRadioButton opcion = (JRadioButton)o;
+            JRadioButton opcion = (JRadioButton)e.getSource();
             //obtener la cadena de la opcion escogida
             String palabra = opcion.getText();
             //imprimir el espaniol
