@@ -155,9 +155,9 @@ public class LibreriaGUI {
         jpCantidad.add(jtfCantidad = new JTextField(8));
 
         // agregar la imagen del carrito
-        JLabel jpImagen = new JLabel(new ImageIcon("images/carrito.jpg"));
+        JLabel etiquetaImagen = new JLabel(new ImageIcon("images/carrito.jpg"));
         jpCarrito.add(jpPedido);
-        jpCarrito.add(jpImagen);
+        jpCarrito.add(etiquetaImagen);
         jpCarrito.add(jpCantidad);
         contenedor.add(jpCarrito);
     }
